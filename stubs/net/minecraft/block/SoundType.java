@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.block;
+public enum SoundType { field_222474_u }

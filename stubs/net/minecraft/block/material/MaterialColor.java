@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.block.material;
+public enum MaterialColor { field_151661_c }

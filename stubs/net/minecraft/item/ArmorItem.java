@@ -1,0 +1,10 @@
+// Host stand-in
+package net.minecraft.item;
+import net.minecraft.inventory.*;
+public class ArmorItem extends Item {
+	final IArmorMaterial material;
+	final EquipmentSlotType slot;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) { super(properties); this.material = material; this.slot = slot; }
+	public IArmorMaterial func_200880_d() { return material; }
+	public EquipmentSlotType func_185083_B_() { return slot; }
+}

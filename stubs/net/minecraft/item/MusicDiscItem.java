@@ -1,0 +1,8 @@
+// Host stand-in
+package net.minecraft.item;
+import net.minecraft.util.*;
+public class MusicDiscItem extends Item {
+	final SoundEvent sound;
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent func_185075_h() { return sound; }
+}

@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.item;
+public class SwordItem extends Item {
+	final IItemTier tier;
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; }
+	public IItemTier func_200891_e() { return tier; }
+}

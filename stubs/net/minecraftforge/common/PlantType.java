@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraftforge.common;
+public enum PlantType { Plains }

@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraftforge.forgespi.language;
+import java.util.*;
+import org.objectweb.asm.Type;
+public record ModFileScanData(List<AnnotationData> getAnnotations) {
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
+}
