@@ -20,9 +20,10 @@ public class LucaschamodElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public LucaschamodElements() throws ReflectiveOperationException {
+		Type tag = Type.getType(ModElement.Tag.class);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+				if (annotationData.getAnnotationType().equals(tag))
 					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
