@@ -46,7 +46,7 @@ public class EppeenduimItem extends LucaschamodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DiamondpoudreItem.block is read only when this method runs, so that item must be
 				// registered by then or the stack gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(DiamondpoudreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondpoudreItem.block, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(BlockmodItemGroup.tab)) {
 		}.setRegistryName("eppeenduim"));

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,7 +28,7 @@ public class MusiqueItem extends LucaschamodElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The lookup runs when the item is built, so the sound event must already be
 			// registered by then.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.pillager")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.pillager")),
 					new Item.Properties().func_200916_a(BlockmodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("musique");
 		}

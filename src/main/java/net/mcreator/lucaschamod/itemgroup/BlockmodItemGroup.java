@@ -18,7 +18,7 @@ public class BlockmodItemGroup extends LucaschamodElements.ModElement {
 		tab = new ItemGroup("tabblockmod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrainesdiamondBlock.block, (int) (1));
+				return new ItemStack(GrainesdiamondBlock.block, 1);
 			}
 		};
 	}
