@@ -69,12 +69,9 @@ public class GrainesdiamondBlock extends LucaschamodElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// only generates in the overworld
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
 				// Outside that dimension type nothing is placed and the call reports no
 				// generation.
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				int generated = 0;
 				for (int j = 0; j < 20; ++j) {
