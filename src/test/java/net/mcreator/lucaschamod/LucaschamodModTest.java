@@ -28,7 +28,7 @@ public class LucaschamodModTest {
 
 	@Test
 	public void loadsEveryElementInSortOrderIntoItsHolder() {
-		assertEquals(List.of(grainesdiamondItem(), DiamondpoudreItem.block, EppeenduimItem.block, helmet, body, legs, boots, MusiqueItem.block, PizzaItem.block),
+		assertEquals(List.of(grainesdiamondItem(), DiamondpoudreItem.item, EppeenduimItem.item, helmet, body, legs, boots, MusiqueItem.item, PizzaItem.item),
 				List.copyOf(ITEMS.getValues()));
 	}
 
@@ -79,21 +79,21 @@ public class LucaschamodModTest {
 
 	@Test
 	public void eppeenduimTierRepairsWithDiamondpoudreOnly() {
-		IItemTier tier = ((SwordItem) EppeenduimItem.block).func_200891_e();
+		IItemTier tier = ((SwordItem) EppeenduimItem.item).func_200891_e();
 		assertEquals(List.of(99999, 4f, 28f, 1, 2), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-		assertEquals(List.of(DiamondpoudreItem.block), ITEMS.getValues().stream().filter(item -> tier.func_200924_f().test(new ItemStack(item, 1))).toList());
+		assertEquals(List.of(DiamondpoudreItem.item), ITEMS.getValues().stream().filter(item -> tier.func_200924_f().test(new ItemStack(item, 1))).toList());
 	}
 
 	@Test
 	public void musiqueIsARareDiscWithTheParrotSound() {
-		Item disc = MusiqueItem.block;
+		Item disc = MusiqueItem.item;
 		assertEquals(List.of("minecraft:entity.parrot.imitate.pillager", 1, Rarity.RARE),
 				List.of(((MusicDiscItem) disc).func_185075_h().getRegistryName().toString(), disc.func_77639_j(), disc.func_77613_e(null)));
 	}
 
 	@Test
 	public void pizzaIsAStackableFood() {
-		Item pizza = PizzaItem.block;
+		Item pizza = PizzaItem.item;
 		assertEquals(List.of(new Food(4, 10f), 64, UseAction.EAT), List.of(pizza.func_219967_s(), pizza.func_77639_j(), pizza.func_77661_b(null)));
 	}
 

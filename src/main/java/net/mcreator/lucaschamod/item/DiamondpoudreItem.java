@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucaschamodElements.ModElement.Tag
 public class DiamondpoudreItem extends LucaschamodElements.ModElement {
 	@ObjectHolder("lucaschamod:diamondpoudre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondpoudreItem(LucaschamodElements instance) {
 		super(instance, 36);
 	}

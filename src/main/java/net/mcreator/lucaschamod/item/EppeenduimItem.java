@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucaschamodElements.ModElement.Tag
 public class EppeenduimItem extends LucaschamodElements.ModElement {
 	@ObjectHolder("lucaschamod:eppeenduim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EppeenduimItem(LucaschamodElements instance) {
 		super(instance, 37);
@@ -44,9 +44,9 @@ public class EppeenduimItem extends LucaschamodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DiamondpoudreItem.block is read only when this method runs, so that item must be
+				// DiamondpoudreItem.item is read only when this method runs, so that item must be
 				// registered by then or the stack gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(DiamondpoudreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondpoudreItem.item, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(BlockmodItemGroup.tab)) {
 		}.setRegistryName("eppeenduim"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucaschamodElements.ModElement.Tag
 public class MusiqueItem extends LucaschamodElements.ModElement {
 	@ObjectHolder("lucaschamod:musique")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusiqueItem(LucaschamodElements instance) {
 		super(instance, 56);
 	}

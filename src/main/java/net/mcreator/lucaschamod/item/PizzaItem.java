@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucaschamodElements.ModElement.Tag
 public class PizzaItem extends LucaschamodElements.ModElement {
 	@ObjectHolder("lucaschamod:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaItem(LucaschamodElements instance) {
 		super(instance, 58);
 	}
